@@ -1,0 +1,284 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.ChoiceGroup;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.StringItem;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.rms.RecordStore;
+
+import org.microemu.DisplayAccess;
+import org.microemu.MIDletBridge;
+import org.microemu.MIDletContext;
+import org.microemu.app.Common;
+import org.microemu.app.Headless;
+import org.microemu.app.util.DeviceEntry;
+
+/**
+ * Starts MYGPA in MicroEmulator without a window (Headless, --rms memory, --appclassloader
+ * system) and works its screens as a user does: it types into fields, presses items as the FIRE
+ * key does, and reads and answers the dialogs on screen.
+ */
+class Phone {
+
+    private static final long WAIT = 10000;
+    private static final String STORE = "mygparstype";
+
+    final MIDlet midlet;
+    private final Map<Object, Object> answered = new IdentityHashMap<Object, Object>();
+
+    private Phone(MIDlet midlet) {
+        this.midlet = midlet;
+    }
+
+    /** A phone on which MYGPA was never activated. */
+    static Phone start() throws Exception {
+        return start(0, null);
+    }
+
+    /** A phone whose record store already holds this hit count and tier letter. */
+    static Phone start(int hits, String tier) throws Exception {
+        final Common emulator = (Common) field(Headless.class, "emulator").get(new Headless());
+        emulator.initParams(new ArrayList<Object>(Arrays.asList("--rms", "memory", "--appclassloader", "system", "MYGPA")),
+                new DeviceEntry("Default device", null, "org/microemu/device/default/device.xml", true, false),
+                Class.forName("org.microemu.device.j2se.J2SEDevice"));
+        if (tier != null) {
+            RecordStore store = RecordStore.openRecordStore(STORE, true);
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            new DataOutputStream(bytes).writeInt(hits);
+            store.addRecord(bytes.toByteArray(), 0, bytes.size());
+            bytes.reset();
+            new DataOutputStream(bytes).writeUTF(tier);
+            store.addRecord(bytes.toByteArray(), 0, bytes.size());
+            store.closeRecordStore();
+        }
+        MIDlet before = MIDletBridge.getCurrentMIDlet();
+        Thread starter = new Thread() {
+            public void run() {
+                emulator.initMIDlet(true);
+            }
+        };
+        starter.setDaemon(true);
+        starter.start();
+        long end = System.currentTimeMillis() + WAIT;
+        while (MIDletBridge.getCurrentMIDlet() == before) {
+            pause(end, "MYGPA did not start");
+        }
+        Phone phone = new Phone(MIDletBridge.getCurrentMIDlet());
+        while (phone.screen() == null) {
+            pause(end, "MYGPA showed nothing");
+        }
+        phone.settle();
+        return phone;
+    }
+
+    /** What the phone shows; null once the MIDlet has ended. */
+    Displayable screen() {
+        return access() == null ? null : access().getCurrent();
+    }
+
+    private DisplayAccess access() {
+        MIDletContext context = MIDletBridge.getMIDletContext(midlet);
+        return context == null ? null : context.getMIDletAccess().getDisplayAccess();
+    }
+
+    String title() {
+        return screen().getTitle();
+    }
+
+    /** Checks that the dialog on screen has this title, answers it "ok" and returns its text. */
+    String dialog(String title) throws Exception {
+        assertTrue("expected the dialog " + title + " on screen, not " + title(), screen() instanceof Alert);
+        assertEquals(title, title());
+        String text = ((Alert) screen()).getString();
+        answer("ok");
+        return text;
+    }
+
+    /** Answers the dialog on screen with the command of this label. */
+    void answer(String label) throws Exception {
+        Alert alert = (Alert) screen();
+        Vector commands = (Vector) call(alert, "getCommands");
+        for (int i = 0; i < commands.size(); i++) {
+            Command command = (Command) commands.elementAt(i);
+            if (command.getLabel().equals(label)) {
+                answered.put(alert, alert);
+                access().commandAction(command, alert);
+                settle();
+                return;
+            }
+        }
+        fail("the dialog has no command " + label);
+    }
+
+    /** The item on the form on screen that shows this text, or this label for a text field. */
+    Item item(String text) {
+        assertTrue("expected a form on screen, not " + title(), screen() instanceof Form);
+        Form form = (Form) screen();
+        for (int i = 0; i < form.size(); i++) {
+            Item item = form.get(i);
+            if (item instanceof StringItem && text.equals(((StringItem) item).getText())
+                    || item instanceof ChoiceGroup && text.equals(((ChoiceGroup) item).getString(0))
+                    || item instanceof TextField && text.equals(item.getLabel())) {
+                return item;
+            }
+        }
+        throw new AssertionError("no " + text + " on " + title());
+    }
+
+    /** Field 0, 1 or 2 (title, grade, unit) of course n on the computation form. */
+    TextField course(int n, int field) {
+        Form form = (Form) screen();
+        Item label = item("COURSE " + n);
+        for (int i = 0; i < form.size(); i++) {
+            if (form.get(i) == label) {
+                return (TextField) form.get(i + 1 + 2 * field);
+            }
+        }
+        throw new AssertionError();
+    }
+
+    /** Presses the button, radio button or check box with this text, as the FIRE key does. */
+    void press(String text) throws Exception {
+        fire(item(text));
+    }
+
+    void fire(Item item) throws Exception {
+        call(item, "select");
+        item.notifyStateChanged();
+        settle();
+    }
+
+    /** Types the text into the field unless the field cannot be edited; tells which. */
+    boolean type(TextField field, String text) throws Exception {
+        if ((field.getConstraints() & TextField.UNEDITABLE) != 0) {
+            return false;
+        }
+        field.setString(text);
+        field.notifyStateChanged();
+        settle();
+        return true;
+    }
+
+    /** Types the text into the field with this label and presses the field's OK. */
+    void enter(String label, String text) throws Exception {
+        TextField field = (TextField) item(label);
+        assertTrue(label + " cannot be edited", type(field, text));
+        fire(field);
+    }
+
+    /** Types grade and unit pairs into courses 1, 2, ... */
+    void courses(String... gradesAndUnits) throws Exception {
+        for (int i = 0; i < gradesAndUnits.length; i += 2) {
+            assertTrue(type(course(i / 2 + 1, 1), gradesAndUnits[i]));
+            assertTrue(type(course(i / 2 + 1, 2), gradesAndUnits[i + 1]));
+        }
+    }
+
+    boolean ended() throws Exception {
+        long end = System.currentTimeMillis() + 2000;
+        while (MIDletBridge.getCurrentMIDlet() == midlet) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Thread.sleep(10);
+        }
+        return true;
+    }
+
+    /** Record 1 of the record store: the hits left. */
+    int hits() throws Exception {
+        return new DataInputStream(new ByteArrayInputStream(record(1))).readInt();
+    }
+
+    /** Record 2 of the record store: the tier letter. */
+    String tier() throws Exception {
+        return new DataInputStream(new ByteArrayInputStream(record(2))).readUTF();
+    }
+
+    private byte[] record(int id) throws Exception {
+        RecordStore store = RecordStore.openRecordStore(STORE, false);
+        byte[] record = store.getRecord(id);
+        store.closeRecordStore();
+        return record;
+    }
+
+    /**
+     * Waits until the program has handled every input so far, or waits in a new dialog, and the
+     * screen shows what it last put up.
+     */
+    void settle() throws Exception {
+        final boolean[] handled = new boolean[1];
+        Class<?> lwuit = Class.forName("com.sun.lwuit.Display");
+        Method post = lwuit.getDeclaredMethod("callSerially", Runnable.class);
+        post.setAccessible(true);
+        post.invoke(null, new Runnable() {
+            public void run() {
+                synchronized (handled) {
+                    handled[0] = true;
+                }
+            }
+        });
+        Field current = field(lwuit, "current");
+        long end = System.currentTimeMillis() + WAIT;
+        while (true) {
+            synchronized (handled) {
+                if (handled[0]) {
+                    break;
+                }
+            }
+            Object shown = current.get(null);
+            if (shown instanceof Alert && !answered.containsKey(shown)) {
+                break;
+            }
+            pause(end, "MYGPA did not settle");
+        }
+        while (current.get(null) != null && screen() != null && current.get(null) != screen()) {
+            pause(end, "the screen did not change");
+        }
+    }
+
+    private static void pause(long end, String failure) throws InterruptedException {
+        if (System.currentTimeMillis() > end) {
+            fail(failure);
+        }
+        Thread.sleep(5);
+    }
+
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static Object call(Object target, String name) throws Exception {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Method method = type.getDeclaredMethod(name);
+                method.setAccessible(true);
+                return method.invoke(target);
+            } catch (NoSuchMethodException e) {
+                // declared further up
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+}

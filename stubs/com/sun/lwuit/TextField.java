@@ -1,0 +1,82 @@
+/*
+ * Stand-in for LWUIT, which no registry serves: a text field is an lcdui TextField. Read-only or
+ * disabled, it cannot be edited. Once it has a listener it gets an "OK" command that runs the
+ * listeners, as LWUIT does when the user finishes editing.
+ */
+package com.sun.lwuit;
+
+import javax.microedition.lcdui.Command;
+
+import com.sun.lwuit.events.ActionListener;
+
+public class TextField extends Component {
+
+    private boolean editable = true;
+    private final Command ok = new Command("OK", Command.OK, 1);
+
+    public TextField(int columns) {
+        super(new javax.microedition.lcdui.TextField(null, "", 128,
+                javax.microedition.lcdui.TextField.ANY));
+    }
+
+    private javax.microedition.lcdui.TextField field() {
+        return (javax.microedition.lcdui.TextField) item;
+    }
+
+    public String getText() {
+        return field().getString();
+    }
+
+    public void setText(String text) {
+        field().setString(text);
+    }
+
+    public void setMaxSize(int maxSize) {
+        field().setMaxSize(maxSize);
+    }
+
+    /** LWUIT shows the hint in an empty field; here it is the field's label. */
+    public void setHint(String hint) {
+        item.setLabel(hint);
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+        update();
+    }
+
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        update();
+    }
+
+    public void addActionListener(ActionListener listener) {
+        listeners.addElement(listener);
+        update();
+    }
+
+    private void update() {
+        boolean open = editable && isEnabled();
+        field().setConstraints(open ? javax.microedition.lcdui.TextField.ANY
+                : javax.microedition.lcdui.TextField.ANY | javax.microedition.lcdui.TextField.UNEDITABLE);
+        if (open && !listeners.isEmpty()) {
+            item.setDefaultCommand(ok);
+            item.setItemCommandListener(commandListener);
+        } else {
+            item.removeCommand(ok);
+        }
+    }
+
+    /** The phone's keypad decides these here. */
+    public void setCursorPosition(int position) {
+    }
+
+    public void setQwertyInput(boolean qwerty) {
+    }
+
+    public void setLeftAndRightEditingTrigger(boolean trigger) {
+    }
+
+    public void setUseSoftkeys(boolean softkeys) {
+    }
+}
