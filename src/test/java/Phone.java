@@ -100,8 +100,9 @@ class Phone {
         return context == null ? null : context.getMIDletAccess().getDisplayAccess();
     }
 
+    /** The dialog's title, or the form's title that scrolls along the top. */
     String title() {
-        return screen().getTitle();
+        return screen() instanceof Form ? screen().getTicker().getString() : screen().getTitle();
     }
 
     /** Checks that the dialog on screen has this title, answers it "ok" and returns its text. */
@@ -115,18 +116,19 @@ class Phone {
 
     /** Answers the dialog on screen with the command of this label. */
     void answer(String label) throws Exception {
-        Alert alert = (Alert) screen();
-        Vector commands = (Vector) call(alert, "getCommands");
+        answered.put(screen(), screen());
+        press(label);
+    }
+
+    /** The command with this label on the screen's softkeys, or null. */
+    Command command(String label) throws Exception {
+        Vector commands = (Vector) call(screen(), "getCommands");
         for (int i = 0; i < commands.size(); i++) {
-            Command command = (Command) commands.elementAt(i);
-            if (command.getLabel().equals(label)) {
-                answered.put(alert, alert);
-                access().commandAction(command, alert);
-                settle();
-                return;
+            if (((Command) commands.elementAt(i)).getLabel().equals(label)) {
+                return (Command) commands.elementAt(i);
             }
         }
-        fail("the dialog has no command " + label);
+        return null;
     }
 
     /** The item on the form on screen that shows this text, or this label for a text field. */
@@ -144,23 +146,45 @@ class Phone {
         throw new AssertionError("no " + text + " on " + title());
     }
 
-    /** Field 0, 1 or 2 (title, grade, unit) of course n on the computation form. */
-    TextField course(int n, int field) {
+    /** The field that stands this many items after the item showing the text. */
+    TextField field(String text, int after) {
         Form form = (Form) screen();
-        Item label = item("COURSE " + n);
-        for (int i = 0; i < form.size(); i++) {
-            if (form.get(i) == label) {
-                return (TextField) form.get(i + 1 + 2 * field);
-            }
+        Item item = item(text);
+        int i = 0;
+        while (form.get(i) != item) {
+            i++;
         }
-        throw new AssertionError();
+        return (TextField) form.get(i + after);
     }
 
-    /** Presses the button, radio button or check box with this text, as the FIRE key does. */
+    TextField grade(int course) {
+        return field("COURSE " + course, 3);
+    }
+
+    TextField unit(int course) {
+        return field("COURSE " + course, 5);
+    }
+
+    TextField part(int part) {
+        return field("Part " + part + " GPA", 1);
+    }
+
+    boolean selected(String text) {
+        return ((ChoiceGroup) item(text)).isSelected(0);
+    }
+
+    /** Chooses the softkey command with this label, or presses the radio button or check box. */
     void press(String text) throws Exception {
-        fire(item(text));
+        Command command = command(text);
+        if (command == null) {
+            fire(item(text));
+        } else {
+            access().commandAction(command, screen());
+            settle();
+        }
     }
 
+    /** What the FIRE key does to the focused item. */
     void fire(Item item) throws Exception {
         call(item, "select");
         item.notifyStateChanged();
@@ -178,18 +202,17 @@ class Phone {
         return true;
     }
 
-    /** Types the text into the field with this label and presses the field's OK. */
+    /** Types the text into the field with this label and chooses OK. */
     void enter(String label, String text) throws Exception {
-        TextField field = (TextField) item(label);
-        assertTrue(label + " cannot be edited", type(field, text));
-        fire(field);
+        assertTrue(label + " cannot be edited", type((TextField) item(label), text));
+        press("OK");
     }
 
     /** Types grade and unit pairs into courses 1, 2, ... */
     void courses(String... gradesAndUnits) throws Exception {
         for (int i = 0; i < gradesAndUnits.length; i += 2) {
-            assertTrue(type(course(i / 2 + 1, 1), gradesAndUnits[i]));
-            assertTrue(type(course(i / 2 + 1, 2), gradesAndUnits[i + 1]));
+            assertTrue(type(grade(i / 2 + 1), gradesAndUnits[i]));
+            assertTrue(type(unit(i / 2 + 1), gradesAndUnits[i + 1]));
         }
     }
 

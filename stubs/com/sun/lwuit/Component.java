@@ -1,6 +1,8 @@
 /*
- * Stand-in for LWUIT, which no registry serves: a component is shown as one lcdui Item. A disabled
- * component takes no input and fires nothing until it is enabled again.
+ * Stand-in for LWUIT, which no registry serves: a component is shown as one lcdui Item; a button,
+ * or a text field's OK, is a command on the softkeys of the form that shows it, there while the
+ * component takes input. A disabled component takes no input and fires nothing until it is
+ * enabled again.
  */
 package com.sun.lwuit;
 
@@ -8,7 +10,6 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Item;
-import javax.microedition.lcdui.ItemCommandListener;
 
 import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
@@ -16,19 +17,12 @@ import com.sun.lwuit.events.ActionListener;
 public class Component {
 
     final Item item;
+    Command command;
     final Vector listeners = new Vector();
+    private javax.microedition.lcdui.Form screen;
     private boolean enabled = true;
     private final Style style = new Style();
     private int x, y;
-
-    /** Runs the listeners when the user chooses the item's command. */
-    final ItemCommandListener commandListener = new ItemCommandListener() {
-        public void commandAction(Command command, Item source) {
-            if (enabled) {
-                fireActionEvent();
-            }
-        }
-    };
 
     Component(Item item) {
         this.item = item;
@@ -36,6 +30,7 @@ public class Component {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
+        showCommand();
     }
 
     public boolean isEnabled() {
@@ -56,6 +51,32 @@ public class Component {
 
     /** lcdui moves the focus itself, so this has nothing to do. */
     public void setNextFocusDown(Component next) {
+    }
+
+    void showOn(javax.microedition.lcdui.Form screen) {
+        this.screen = screen;
+        showCommand();
+    }
+
+    void showCommand() {
+        if (screen != null && command != null) {
+            if (takesInput()) {
+                screen.addCommand(command);
+            } else {
+                screen.removeCommand(command);
+            }
+        }
+    }
+
+    boolean takesInput() {
+        return enabled;
+    }
+
+    /** Called when the user chose a command of the form. */
+    void commandAction(Command chosen) {
+        if (chosen == command && takesInput()) {
+            fireActionEvent();
+        }
     }
 
     /** Called when the user changed the item on screen. */

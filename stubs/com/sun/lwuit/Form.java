@@ -1,13 +1,18 @@
 /*
  * Stand-in for LWUIT, which no registry serves: show() puts the form on the phone's screen as an
- * lcdui Form with its title and its components, nested containers flattened.
+ * lcdui Form with its components, nested containers flattened, and their commands.
+ * LWUIT scrolls a long title along the title bar; here the title is the lcdui form's ticker.
  */
 package com.sun.lwuit;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.ItemStateListener;
+import javax.microedition.lcdui.Ticker;
 
 import com.sun.lwuit.layouts.FlowLayout;
 
@@ -29,13 +34,14 @@ public class Form extends Container {
     public void setTitle(String title) {
         this.title = title;
         if (screen != null) {
-            screen.setTitle(title);
+            screen.setTicker(new Ticker(title));
         }
     }
 
     public void show() {
         if (screen == null) {
-            screen = new javax.microedition.lcdui.Form(title);
+            screen = new javax.microedition.lcdui.Form(null);
+            screen.setTicker(new Ticker(title));
             screen.setItemStateListener(new ItemStateListener() {
                 public void itemStateChanged(Item item) {
                     for (int i = 0; i < shown.size(); i++) {
@@ -45,12 +51,23 @@ public class Form extends Container {
                     }
                 }
             });
+            screen.setCommandListener(new CommandListener() {
+                public void commandAction(Command command, Displayable displayable) {
+                    for (int i = 0; i < shown.size(); i++) {
+                        ((Component) shown.elementAt(i)).commandAction(command);
+                    }
+                }
+            });
         }
         screen.deleteAll();
         shown.removeAllElements();
         flatten(shown);
         for (int i = 0; i < shown.size(); i++) {
-            screen.append(((Component) shown.elementAt(i)).item);
+            Component component = (Component) shown.elementAt(i);
+            if (component.item != null) {
+                screen.append(component.item);
+            }
+            component.showOn(screen);
         }
         Display.setCurrent(screen);
     }

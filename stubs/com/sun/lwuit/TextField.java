@@ -1,7 +1,7 @@
 /*
  * Stand-in for LWUIT, which no registry serves: a text field is an lcdui TextField. Read-only or
- * disabled, it cannot be edited. Once it has a listener it gets an "OK" command that runs the
- * listeners, as LWUIT does when the user finishes editing.
+ * disabled, it cannot be edited. Once it has a listener, its form gets an "OK" command that runs
+ * the listeners, as LWUIT does when the user finishes editing.
  */
 package com.sun.lwuit;
 
@@ -12,11 +12,11 @@ import com.sun.lwuit.events.ActionListener;
 public class TextField extends Component {
 
     private boolean editable = true;
-    private final Command ok = new Command("OK", Command.OK, 1);
 
     public TextField(int columns) {
         super(new javax.microedition.lcdui.TextField(null, "", 128,
                 javax.microedition.lcdui.TextField.ANY));
+        command = new Command("OK", Command.OK, 1);
     }
 
     private javax.microedition.lcdui.TextField field() {
@@ -52,19 +52,17 @@ public class TextField extends Component {
 
     public void addActionListener(ActionListener listener) {
         listeners.addElement(listener);
-        update();
+        showCommand();
     }
 
     private void update() {
-        boolean open = editable && isEnabled();
-        field().setConstraints(open ? javax.microedition.lcdui.TextField.ANY
+        field().setConstraints(editable && isEnabled() ? javax.microedition.lcdui.TextField.ANY
                 : javax.microedition.lcdui.TextField.ANY | javax.microedition.lcdui.TextField.UNEDITABLE);
-        if (open && !listeners.isEmpty()) {
-            item.setDefaultCommand(ok);
-            item.setItemCommandListener(commandListener);
-        } else {
-            item.removeCommand(ok);
-        }
+        showCommand();
+    }
+
+    boolean takesInput() {
+        return editable && isEnabled() && !listeners.isEmpty();
     }
 
     /** The phone's keypad decides these here. */
