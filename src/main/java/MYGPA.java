@@ -2721,7 +2721,6 @@ public class MYGPA extends MIDlet {
         }
 
     }
-//CLASS MEMBER VARIABLES DECLARATION END
 
 //==START COMPUTATION METHODS DECLATATION
     //METHOD TO COMPUTE COURSE13 CGPA base on grade and unit entered
@@ -5811,7 +5810,6 @@ public class MYGPA extends MIDlet {
         txt42u.setEnabled(false);
 
     }
-        //</editor-fold>
 
             public void activateCourse9(){
 //<editor-fold defaultstate="collapsed" desc="code">
