@@ -13,6 +13,8 @@ import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.ChoiceGroup;
@@ -56,7 +58,7 @@ class Phone {
 
     /** A phone whose record store already holds this hit count and tier letter. */
     static Phone start(int hits, String tier) throws Exception {
-        final Common emulator = (Common) field(Headless.class, "emulator").get(new Headless());
+        Common emulator = (Common) field(Headless.class, "emulator").get(new Headless());
         emulator.initParams(new ArrayList<Object>(Arrays.asList("--rms", "memory", "--appclassloader", "system", "MYGPA")),
                 new DeviceEntry("Default device", null, "org/microemu/device/default/device.xml", true, false),
                 Class.forName("org.microemu.device.j2se.J2SEDevice"));
@@ -70,22 +72,14 @@ class Phone {
             store.addRecord(bytes.toByteArray(), 0, bytes.size());
             store.closeRecordStore();
         }
-        MIDlet before = MIDletBridge.getCurrentMIDlet();
-        Thread starter = new Thread() {
-            public void run() {
-                emulator.initMIDlet(true);
-            }
-        };
+        Thread starter = new Thread(() -> emulator.initMIDlet(true));
         starter.setDaemon(true);
         starter.start();
         long end = System.currentTimeMillis() + WAIT;
-        while (MIDletBridge.getCurrentMIDlet() == before) {
+        while (starter.isAlive() && !(field(Class.forName("com.sun.lwuit.Display"), "current").get(null) instanceof Alert)) {
             pause(end, "MYGPA did not start");
         }
         Phone phone = new Phone(MIDletBridge.getCurrentMIDlet());
-        while (phone.screen() == null) {
-            pause(end, "MYGPA showed nothing");
-        }
         phone.settle();
         return phone;
     }
@@ -179,16 +173,17 @@ class Phone {
         if (command == null) {
             fire(item(text));
         } else {
-            access().commandAction(command, screen());
-            settle();
+            Displayable screen = screen();
+            input(() -> access().commandAction(command, screen));
         }
     }
 
     /** What the FIRE key does to the focused item. */
     void fire(Item item) throws Exception {
-        call(item, "select");
-        item.notifyStateChanged();
-        settle();
+        input(() -> {
+            call(item, "select");
+            item.notifyStateChanged();
+        });
     }
 
     /** Types the text into the field unless the field cannot be edited; tells which. */
@@ -196,9 +191,10 @@ class Phone {
         if ((field.getConstraints() & TextField.UNEDITABLE) != 0) {
             return false;
         }
-        field.setString(text);
-        field.notifyStateChanged();
-        settle();
+        input(() -> {
+            field.setString(text);
+            field.notifyStateChanged();
+        });
         return true;
     }
 
@@ -244,20 +240,41 @@ class Phone {
         return record;
     }
 
+    interface Input {
+        void run() throws Exception;
+    }
+
+    /** Hands the input to the emulator's event thread, which handles the phone's keys, and settles. */
+    private void input(Input input) throws Exception {
+        Exception[] failure = new Exception[1];
+        CountDownLatch handed = new CountDownLatch(1);
+        access().getDisplay().callSerially(() -> {
+            try {
+                input.run();
+            } catch (Exception e) {
+                failure[0] = e;
+            }
+            handed.countDown();
+        });
+        assertTrue("the phone took no input", handed.await(WAIT, TimeUnit.MILLISECONDS));
+        if (failure[0] != null) {
+            throw failure[0];
+        }
+        settle();
+    }
+
     /**
      * Waits until the program has handled every input so far, or waits in a new dialog, and the
      * screen shows what it last put up.
      */
     void settle() throws Exception {
-        final boolean[] handled = new boolean[1];
+        boolean[] handled = new boolean[1];
         Class<?> lwuit = Class.forName("com.sun.lwuit.Display");
         Method post = lwuit.getDeclaredMethod("callSerially", Runnable.class);
         post.setAccessible(true);
-        post.invoke(null, new Runnable() {
-            public void run() {
-                synchronized (handled) {
-                    handled[0] = true;
-                }
+        post.invoke(null, (Runnable) () -> {
+            synchronized (handled) {
+                handled[0] = true;
             }
         });
         Field current = field(lwuit, "current");
@@ -274,7 +291,7 @@ class Phone {
             }
             pause(end, "MYGPA did not settle");
         }
-        while (current.get(null) != null && screen() != null && current.get(null) != screen()) {
+        while (current.get(null) != null && access() != null && current.get(null) != screen()) {
             pause(end, "the screen did not change");
         }
     }

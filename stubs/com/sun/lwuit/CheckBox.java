@@ -18,7 +18,7 @@ public class CheckBox extends Button {
     }
 
     public void setSelected(boolean selected) {
-        ((ChoiceGroup) item).setSelectedIndex(0, selected);
+        Display.change(() -> ((ChoiceGroup) item).setSelectedIndex(0, selected));
     }
 
     void itemChanged() {

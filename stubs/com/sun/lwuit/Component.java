@@ -60,11 +60,14 @@ public class Component {
 
     void showCommand() {
         if (screen != null && command != null) {
-            if (takesInput()) {
-                screen.addCommand(command);
-            } else {
-                screen.removeCommand(command);
-            }
+            boolean shown = takesInput();
+            Display.change(() -> {
+                if (shown) {
+                    screen.addCommand(command);
+                } else {
+                    screen.removeCommand(command);
+                }
+            });
         }
     }
 
@@ -84,12 +87,10 @@ public class Component {
     }
 
     void fireActionEvent() {
-        final ActionEvent event = new ActionEvent(this);
-        Display.callSerially(new Runnable() {
-            public void run() {
-                for (int i = 0; i < listeners.size(); i++) {
-                    ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
-                }
+        ActionEvent event = new ActionEvent(this);
+        Display.callSerially(() -> {
+            for (int i = 0; i < listeners.size(); i++) {
+                ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
             }
         });
     }

@@ -7,7 +7,6 @@ package com.sun.lwuit;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
 public class Dialog extends Form {
@@ -20,12 +19,10 @@ public class Dialog extends Form {
         alert.addCommand(ok);
         alert.addCommand(new Command(cancelText, Command.CANCEL, 1));
         final Command[] chosen = new Command[1];
-        alert.setCommandListener(new CommandListener() {
-            public void commandAction(Command command, Displayable screen) {
-                synchronized (chosen) {
-                    chosen[0] = command;
-                    chosen.notify();
-                }
+        alert.setCommandListener((command, screen) -> {
+            synchronized (chosen) {
+                chosen[0] = command;
+                chosen.notify();
             }
         });
         Displayable before = Display.getCurrent();

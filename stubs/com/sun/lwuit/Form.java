@@ -7,11 +7,6 @@ package com.sun.lwuit;
 
 import java.util.Vector;
 
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
-import javax.microedition.lcdui.Item;
-import javax.microedition.lcdui.ItemStateListener;
 import javax.microedition.lcdui.Ticker;
 
 import com.sun.lwuit.layouts.FlowLayout;
@@ -34,41 +29,39 @@ public class Form extends Container {
     public void setTitle(String title) {
         this.title = title;
         if (screen != null) {
-            screen.setTicker(new Ticker(title));
+            Display.change(() -> screen.setTicker(new Ticker(title)));
         }
     }
 
     public void show() {
-        if (screen == null) {
-            screen = new javax.microedition.lcdui.Form(null);
-            screen.setTicker(new Ticker(title));
-            screen.setItemStateListener(new ItemStateListener() {
-                public void itemStateChanged(Item item) {
+        Display.change(() -> {
+            if (screen == null) {
+                screen = new javax.microedition.lcdui.Form(null);
+                screen.setItemStateListener(item -> {
                     for (int i = 0; i < shown.size(); i++) {
                         if (((Component) shown.elementAt(i)).item == item) {
                             ((Component) shown.elementAt(i)).itemChanged();
                         }
                     }
-                }
-            });
-            screen.setCommandListener(new CommandListener() {
-                public void commandAction(Command command, Displayable displayable) {
+                });
+                screen.setCommandListener((command, displayable) -> {
                     for (int i = 0; i < shown.size(); i++) {
                         ((Component) shown.elementAt(i)).commandAction(command);
                     }
-                }
-            });
-        }
-        screen.deleteAll();
-        shown.removeAllElements();
-        flatten(shown);
-        for (int i = 0; i < shown.size(); i++) {
-            Component component = (Component) shown.elementAt(i);
-            if (component.item != null) {
-                screen.append(component.item);
+                });
             }
-            component.showOn(screen);
-        }
+            screen.setTicker(new Ticker(title));
+            screen.deleteAll();
+            shown.removeAllElements();
+            flatten(shown);
+            for (int i = 0; i < shown.size(); i++) {
+                Component component = (Component) shown.elementAt(i);
+                if (component.item != null) {
+                    screen.append(component.item);
+                }
+                component.showOn(screen);
+            }
+        });
         Display.setCurrent(screen);
     }
 }

@@ -20,15 +20,16 @@ public class RadioButton extends Button {
     }
 
     public void setSelected(boolean selected) {
-        ((ChoiceGroup) item).setSelectedIndex(0, selected);
+        Display.change(() -> ((ChoiceGroup) item).setSelectedIndex(0, selected));
         if (selected && group != null) {
             group.selected(this);
         }
     }
 
+    /** A press toggled the choice; a radio button stays selected when pressed again. */
     void itemChanged() {
         if (!isEnabled()) {
-            ((ChoiceGroup) item).setSelectedIndex(0, !isSelected());
+            setSelected(!isSelected());
             return;
         }
         setSelected(true);

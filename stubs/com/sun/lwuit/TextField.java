@@ -28,16 +28,16 @@ public class TextField extends Component {
     }
 
     public void setText(String text) {
-        field().setString(text);
+        Display.change(() -> field().setString(text));
     }
 
     public void setMaxSize(int maxSize) {
-        field().setMaxSize(maxSize);
+        Display.change(() -> field().setMaxSize(maxSize));
     }
 
     /** LWUIT shows the hint in an empty field; here it is the field's label. */
     public void setHint(String hint) {
-        item.setLabel(hint);
+        Display.change(() -> item.setLabel(hint));
     }
 
     public void setEditable(boolean editable) {
@@ -56,8 +56,9 @@ public class TextField extends Component {
     }
 
     private void update() {
-        field().setConstraints(editable && isEnabled() ? javax.microedition.lcdui.TextField.ANY
-                : javax.microedition.lcdui.TextField.ANY | javax.microedition.lcdui.TextField.UNEDITABLE);
+        int constraints = editable && isEnabled() ? javax.microedition.lcdui.TextField.ANY
+                : javax.microedition.lcdui.TextField.ANY | javax.microedition.lcdui.TextField.UNEDITABLE;
+        Display.change(() -> field().setConstraints(constraints));
         showCommand();
     }
 
