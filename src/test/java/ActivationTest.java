@@ -36,7 +36,7 @@ public class ActivationTest {
     @Test
     public void aWrongKeyOnTheFirstRunEndsTheProgram() throws Exception {
         Phone phone = Phone.start();
-        phone.type((TextField) phone.item("Type the key"), "a2548a");
+        phone.type((TextField) phone.item("Type the key"), "wrong");
         phone.press("Activate");
         assertTrue(phone.ended());
     }

@@ -44,7 +44,7 @@ class Phone {
     private static final long WAIT = 10000;
     private static final String STORE = "mygparstype";
 
-    final MIDlet midlet;
+    private final MIDlet midlet;
     private final Map<Object, Object> answered = new IdentityHashMap<Object, Object>();
 
     private Phone(MIDlet midlet) {
