@@ -1709,23 +1709,24 @@ public class MYGPA extends MIDlet {
                         // updateHitcounter is called once per shown result. Here it runs before
                         // the dialog; in the session branch it runs after.
                         updateHitcounter();
-                        // Bands are checked from the top and are closed at both ends: 4.50-5.00
-                        // first class, 3.50-4.49 upper second, 2.40-3.49 lower second, 2.00-2.39
-                        // third, 1.00-1.99 pass. Anything else gets the invalid message, including
-                        // 0 when no semester GPA was stored.
+                        // Bands are checked from the top, each closed below and open above:
+                        // 4.50-5.00 first class, 3.50 to under 4.50 upper second, 2.40 to under
+                        // 3.50 lower second, 2.00 to under 2.40 third, 1.00 to under 2.00 pass.
+                        // Anything else gets the invalid message, including 0 when no semester GPA
+                        // was stored.
                         if ((gpa >= 4.50) && (gpa <= 5.00)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : FIRST CLASS", "ok", "cancel");
-                        } else if ((gpa >= 3.50) && (gpa <= 4.49)) {
+                        } else if ((gpa >= 3.50) && (gpa < 4.50)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : SECOND CLASS UPPER (2/1)", "ok", "cancel");
-                        } else if ((gpa >= 2.40) && (gpa <= 3.49)) {
+                        } else if ((gpa >= 2.40) && (gpa < 3.50)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : SECOND CLASS LOWER (2/2)", "ok", "cancel");
-                        } else if ((gpa >= 2.00) && (gpa <= 2.39)) {
+                        } else if ((gpa >= 2.00) && (gpa < 2.40)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : THIRD CLASS", "ok", "cancel");
-                        } else if ((gpa >= 1.00) && (gpa <= 1.99)) {
+                        } else if ((gpa >= 1.00) && (gpa < 2.00)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : PASS", "ok", "cancel");
                         } else {
@@ -1748,16 +1749,16 @@ public class MYGPA extends MIDlet {
                         if ((gpa >= 4.50) && (gpa <= 5.00)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : FIRST CLASS", "ok", "cancel");
-                        } else if ((gpa >= 3.50) && (gpa <= 4.49)) {
+                        } else if ((gpa >= 3.50) && (gpa < 4.50)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : SECOND CLASS UPPER (2/1)", "ok", "cancel");
-                        } else if ((gpa >= 2.40) && (gpa <= 3.49)) {
+                        } else if ((gpa >= 2.40) && (gpa < 3.50)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : SECOND CLASS LOWER (2/2)", "ok", "cancel");
-                        } else if ((gpa >= 2.00) && (gpa <= 2.39)) {
+                        } else if ((gpa >= 2.00) && (gpa < 2.40)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : THIRD CLASS", "ok", "cancel");
-                        } else if ((gpa >= 1.00) && (gpa <= 1.99)) {
+                        } else if ((gpa >= 1.00) && (gpa < 2.00)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : PASS", "ok", "cancel");
                         } else {
@@ -1782,16 +1783,16 @@ public class MYGPA extends MIDlet {
                         if ((gpa >= 4.50) && (gpa <= 5.00)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : FIRST CLASS", "ok", "cancel");
-                        } else if ((gpa >= 3.50) && (gpa <= 4.49)) {
+                        } else if ((gpa >= 3.50) && (gpa < 4.50)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : SECOND CLASS UPPER (2/1)", "ok", "cancel");
-                        } else if ((gpa >= 2.40) && (gpa <= 3.49)) {
+                        } else if ((gpa >= 2.40) && (gpa < 3.50)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : SECOND CLASS LOWER (2/2)", "ok", "cancel");
-                        } else if ((gpa >= 2.00) && (gpa <= 2.39)) {
+                        } else if ((gpa >= 2.00) && (gpa < 2.40)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : THIRD CLASS", "ok", "cancel");
-                        } else if ((gpa >= 1.00) && (gpa <= 1.99)) {
+                        } else if ((gpa >= 1.00) && (gpa < 2.00)) {
                             Dialog.show("GRADUATION GPA RESULTS", "YOU GRADUATED WITH A TOTAL CGPA OF: " + gpa
                                     + " " + "YOUR CLASS OF DEGREE IS : PASS", "ok", "cancel");
                         } else {
@@ -2145,18 +2146,20 @@ public class MYGPA extends MIDlet {
             // those fields. The same holds for the matching locals in computeCourse2 to
             // computeCourse7.
             String txt2 = txt2g.getText().trim();
-            // The unit is parsed before the grade is checked. If the unit will not parse, control
-            // jumps to the catch even when the grade is also wrong. The grade field then keeps its
-            // text, and the user sees the combined message instead of the grade-only one.
+            // The unit is parsed before the grade is checked. If the unit will not parse or is not
+            // 1 to 6, control jumps to the catch even when the grade is also wrong. The grade field
+            // then keeps its text, and the user sees the combined message instead of the grade-only
+            // one.
             int txt3 = Integer.parseInt(txt3u.getText().trim());
+            if (txt3 < 1 || txt3 > 6) throw new NumberFormatException();
 
             // The grade is compared after trimming and without regard to case, so " b+ " counts as
             // "B+". The scale is A 5, B+ 4.5, B 4, C+ 3.5, C 3, D 2, E 1. Any other text,
             // including an empty field or "F", takes the error branch.
             if (txt2.equalsIgnoreCase("A")) {
-                // 5*txt3 is worked out as an int and only then widened to double, so it wraps for
-                // a unit count above 429496729. The half-step grades multiply in double. For
-                // example, a 3-unit A stores 15.0 and 3, and a 3-unit B+ stores 13.5 and 3.
+                // 5*txt3 is worked out as an int and only then widened to double. The half-step
+                // grades multiply in double. For example, a 3-unit A stores 15.0 and 3, and a
+                // 3-unit B+ stores 13.5 and 3.
                 totalScore1=5*txt3;
                 totalUnit1=txt3;
             } else if (txt2.equalsIgnoreCase("B+")) {
@@ -2193,9 +2196,9 @@ public class MYGPA extends MIDlet {
 
         }
         catch (Exception e) {
-          // Any exception lands here, including the NumberFormatException from an empty or
-          // non-numeric unit field. Only the unit field is cleared. totalScore1 and totalUnit1
-          // keep their earlier values, or zero if they were never set.
+          // Any exception lands here, including the NumberFormatException from an empty,
+          // non-numeric or out-of-range unit field. Only the unit field is cleared. totalScore1
+          // and totalUnit1 keep their earlier values, or zero if they were never set.
           txt3u.setText("");
           alert = new Dialog();
             Dialog.show("USER ERROR AT COURSE 1", "ENTER CHARACTER A-E INTO THE GRADE FIELD AND DIGITS FROM 1-6 INTO THE UNIT FIELD!", "ok", "cancel");
@@ -2212,6 +2215,7 @@ public class MYGPA extends MIDlet {
           try {
             String txt5 = txt5g.getText().trim();
             int txt6 = Integer.parseInt(txt6u.getText().trim());
+            if (txt6 < 1 || txt6 > 6) throw new NumberFormatException();
 
             if (txt5.equalsIgnoreCase("A")) {
                 totalScore2=5*txt6;
@@ -2258,6 +2262,7 @@ public class MYGPA extends MIDlet {
             String txt8 = txt8g.getText().trim();
             
             int txt9 = Integer.parseInt(txt9u.getText().trim());
+            if (txt9 < 1 || txt9 > 6) throw new NumberFormatException();
 
             if (txt8.equalsIgnoreCase("A")) {
                 totalScore3=5*txt9;
@@ -2304,6 +2309,7 @@ public class MYGPA extends MIDlet {
             String txt11 = txt11g.getText().trim();
             
             int txt12 = Integer.parseInt(txt12u.getText().trim());
+            if (txt12 < 1 || txt12 > 6) throw new NumberFormatException();
 
             if (txt11.equalsIgnoreCase("A")) {
                 totalScore4=5*txt12;
@@ -2350,6 +2356,7 @@ public class MYGPA extends MIDlet {
             String txt14 = txt14g.getText().trim();
             
             int txt15 = Integer.parseInt(txt15u.getText().trim());
+            if (txt15 < 1 || txt15 > 6) throw new NumberFormatException();
 
             if (txt14.equalsIgnoreCase("A")) {
                 totalScore5=5*txt15;
@@ -2396,6 +2403,7 @@ public class MYGPA extends MIDlet {
             String txt17 = txt17g.getText().trim();
             
             int txt18 = Integer.parseInt(txt18u.getText().trim());
+            if (txt18 < 1 || txt18 > 6) throw new NumberFormatException();
 
             if (txt17.equalsIgnoreCase("A")) {
                 totalScore6=5*txt18;
@@ -2443,6 +2451,7 @@ public class MYGPA extends MIDlet {
             String txt20 = txt20g.getText().trim();
             
             int txt21 = Integer.parseInt(txt21u.getText().trim());
+            if (txt21 < 1 || txt21 > 6) throw new NumberFormatException();
 
             if (txt20.equalsIgnoreCase("A")) {
                 totalScore7=5*txt21;
@@ -2491,6 +2500,7 @@ public class MYGPA extends MIDlet {
             String txt23 = txt23g.getText().trim();
             
             int txt24 = Integer.parseInt(txt24u.getText().trim());
+            if (txt24 < 1 || txt24 > 6) throw new NumberFormatException();
 
             if (txt23.equalsIgnoreCase("A")) {
                 totalScore8=5*txt24;
@@ -2539,6 +2549,7 @@ public class MYGPA extends MIDlet {
             String txt26 = txt26g.getText().trim();
             
             int txt27 = Integer.parseInt(txt27u.getText().trim());
+            if (txt27 < 1 || txt27 > 6) throw new NumberFormatException();
 
             if (txt26.equalsIgnoreCase("A")) {
                 totalScore9=5*txt27;
@@ -2586,6 +2597,7 @@ public class MYGPA extends MIDlet {
             String txt29 = txt29g.getText().trim();
             
             int txt30 = Integer.parseInt(txt30u.getText().trim());
+            if (txt30 < 1 || txt30 > 6) throw new NumberFormatException();
 
             if (txt29.equalsIgnoreCase("A")) {
                 totalScore10=5*txt30;
@@ -2634,6 +2646,7 @@ public class MYGPA extends MIDlet {
             String txt32 = txt32g.getText().trim();
             
             int txt33 = Integer.parseInt(txt33u.getText().trim());
+            if (txt33 < 1 || txt33 > 6) throw new NumberFormatException();
 
             if (txt32.equalsIgnoreCase("A")) {
                 totalScore11=5*txt33;
@@ -2683,6 +2696,7 @@ public class MYGPA extends MIDlet {
             String txt35 = txt35g.getText().trim();
             
             int txt36 = Integer.parseInt(txt36u.getText().trim());
+            if (txt36 < 1 || txt36 > 6) throw new NumberFormatException();
 
             if (txt35.equalsIgnoreCase("A")) {
                 totalScore12=5*txt36;
@@ -2737,9 +2751,10 @@ public class MYGPA extends MIDlet {
             // are A 5, B+ 4.5, B 4, C+ 3.5, C 3, D 2, E 1. For example, B+ with 3 units gives a
             // score of 13.5 and a unit count of 3.
             txt38=txt38g.getText().trim();
-            // A unit that is not a whole number throws here and lands in the catch before either
-            // total is touched. Any integer that parses is used as it is.
+            // A unit that is not a whole number from 1 to 6 throws here and lands in the catch
+            // before either total is touched.
             txt39=Integer.parseInt(txt39u.getText().trim());
+            if(txt39<1 || txt39>6) throw new NumberFormatException();
             //NOW LETS WHERE APPROPRIATE LOGICALLY COMPUTE AS REQUIRED
              if(txt38.equalsIgnoreCase("A"))
             {
@@ -2812,6 +2827,7 @@ public class MYGPA extends MIDlet {
             // field, goes to the else branch.
             txt41=txt41g.getText().trim();
             txt42=Integer.parseInt(txt42u.getText().trim());
+            if(txt42<1 || txt42>6) throw new NumberFormatException();
             //NOW LETS WHERE APPROPRIATE LOGICALLY COMPUTE AS REQUIRED
             if(txt41.equalsIgnoreCase("A"))
             {

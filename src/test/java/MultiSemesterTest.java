@@ -87,6 +87,26 @@ public class MultiSemesterTest {
     }
 
     @Test
+    public void aCgpaJustUnderABandTakesTheClassBelow() throws Exception {
+        String[][] runs = {{"Four Year Computation", "8", "3.491071428571429"},
+            {"Five Year Computation", "10", "3.492857142857143"}};
+        for (String[] run : runs) {
+            Phone phone = open("b", run[0], "PLEASE START", 2);
+            for (int i = 1; i < Integer.parseInt(run[1]); i++) {
+                semester(phone, "C+");
+                phone.dialog("INFORMATION");
+            }
+            // the last semester: 24 / 7 = 3.43
+            phone.courses("B", "3", "C", "4");
+            phone.press("Next");
+            phone.dialog("INFORMATION");
+            phone.press("Compute");
+            assertEquals("YOU GRADUATED WITH A TOTAL CGPA OF: " + run[2]
+                    + " YOUR CLASS OF DEGREE IS : SECOND CLASS LOWER (2/2)", phone.dialog("GRADUATION GPA RESULTS"));
+        }
+    }
+
+    @Test
     public void thirteenCoursesPromptForTheNextSemester() throws Exception {
         Phone phone = open("b", "Four Year Computation", "PLEASE START", 13);
         for (int row = 1; row <= 13; row++) {

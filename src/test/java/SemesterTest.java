@@ -43,10 +43,10 @@ public class SemesterTest {
     public void gradesCountFromAToEIgnoringCaseAndBlanks() throws Exception {
         Phone phone = semester(3);
         phone.enter("no.of courses here", "7");
-        phone.courses(" a", "1", "b+ ", "2", "B", "3", "c+", "4", "C", "5", "d", "6", " E ", "7");
+        phone.courses(" a", "1", "b+ ", "2", "B", "3", "c+", "4", "C", "5", "d", "6", " E ", "6");
         phone.press("Compute");
-        // (5*1 + 4.5*2 + 4*3 + 3.5*4 + 3*5 + 2*6 + 1*7) / 28
-        assertEquals("Your Semester GPA IS :2.642857142857143", phone.dialog("GPA RESULTS"));
+        // (5*1 + 4.5*2 + 4*3 + 3.5*4 + 3*5 + 2*6 + 1*6) / 27
+        assertEquals("Your Semester GPA IS :2.7037037037037037", phone.dialog("GPA RESULTS"));
     }
 
     @Test
