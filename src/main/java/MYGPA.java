@@ -1992,8 +1992,6 @@ public class MYGPA extends MIDlet {
                 switch (nextBtCounter) {
                     case 2:
                         gpa = (SemesterGpa1 + SemesterGpa2) / 2;
-                        if (gpaResult == 0) {
-                        }
                         break;
                     case 4:
                         gpa = (SemesterGpa3 + SemesterGpa4) / 2;
@@ -6712,8 +6710,7 @@ if((txt1>=1 && txt1<=5) &&(txt2>=1 && txt2<=5))
 {
     // Example: 3.8 and 4.2 give (3.8 + 4.2) / 2 = 4.0, which is shown as "4.0" and falls in second
     // class upper.
-    double total = (txt1 + txt2) / 2;
-    double finalGpa = total;
+    double finalGpa = (txt1 + txt2) / 2;
     // The average goes into txtPart3 before any dialog opens, and computePart4 reads that field as
     // its third input, so running parts 3, 4, 5 and 6 in turn feeds each result into the next.
     txtPart3.setText(String.valueOf(finalGpa));
@@ -6790,8 +6787,7 @@ public void computePart4()
     {
         // Example: 4.0, 4.6 and 5.0 give 13.6 / 3, about 4.533, which is first class. The value is
         // shown unrounded, so thirds print with many digits.
-        double total = (txt1 + txt2+txt3) /3;
-        double finalGpa = total;
+        double finalGpa = (txt1 + txt2+txt3) /3;
         // computePart5 reads this field as its fourth input.
         txtPart4.setText(String.valueOf(finalGpa));
 
@@ -6861,8 +6857,7 @@ public void computePart5()
      if((txt1>=1 && txt1<=5) &&(txt2>=1 && txt2<=5) &&(txt3>=1 && txt3<=5)&&(txt4>=1 && txt4<=5))
     {
         // Example: 4.0, 3.0, 3.5 and 4.5 give 15.0 / 4 = 3.75, which is second class upper.
-        double total = (txt1 + txt2+txt3+txt4) /4;
-        double finalGpa = total;
+        double finalGpa = (txt1 + txt2+txt3+txt4) /4;
         // computePart6 reads this field as its fifth input.
         txtPart5.setText(String.valueOf(finalGpa));
 
@@ -6932,8 +6927,7 @@ public void computePart6()
      if((txt1>=1 && txt1<=5) &&(txt2>=1 && txt2<=5) &&(txt3>=1 && txt3<=5)&&(txt4>=1 && txt4<=5)&&(txt5>=1 && txt5<=5))
     {
         // Example: 5.0, 4.0, 4.0, 3.0 and 4.5 give 20.5 / 5 = 4.1, which is second class upper.
-        double total = (txt1 + txt2+txt3+txt4+txt5) /5;
-        double finalGpa = total;
+        double finalGpa = (txt1 + txt2+txt3+txt4+txt5) /5;
         txtPart6.setText(String.valueOf(finalGpa));
 
            if (finalGpa >= 4.50 && finalGpa <= 5.00) 
@@ -7002,8 +6996,7 @@ public void computePart4Complete()
     {
         // This is the same average computePart5 takes over the same four fields, so both give the
         // same number for the same input.
-        double total = (txt1 + txt2+txt3+txt4) /4;
-        double finalGpa = total;
+        double finalGpa = (txt1 + txt2+txt3+txt4) /4;
 
            if (finalGpa >= 4.50 && finalGpa <= 5.00) 
            {
