@@ -55,7 +55,7 @@ public class MYGPA extends MIDlet {
     //Declaration textfields in the application
     TextField txtnoOfCourses;
     //declaration of buttons in the applications
-    Button btActivateFields, btCompute, btBack, jButton3, btQcompute,
+    Button btActivateFields, btCompute, btBack, btNext, btQcompute,
             btQback, btField, btexit, btHome;
     //to handle the string option for the choices
     String[] gpaoption = {"Semester", "Session", "Four Year", "Five Year",
@@ -327,9 +327,9 @@ public class MYGPA extends MIDlet {
         btBack = new Button("Home");
 
         btActivateFields = new Button("Start");
-        jButton3 = new Button("Next");
+        btNext = new Button("Next");
         // Next stays disabled until a course count is entered in a multi-semester mode.
-        jButton3.setEnabled(false);
+        btNext.setEnabled(false);
 
 
         txtnocos = new TextField(2);
@@ -811,7 +811,7 @@ public class MYGPA extends MIDlet {
 
         conButtons.addComponent(BorderLayout.WEST, btBack);
         conButtons.addComponent(BorderLayout.CENTER, btCompute);
-        conButtons.addComponent(BorderLayout.EAST, jButton3);
+        conButtons.addComponent(BorderLayout.EAST, btNext);
 
         conCourses.addComponent(cos1);
         conCourses.addComponent(cos2);
@@ -1068,7 +1068,7 @@ public class MYGPA extends MIDlet {
                 // Semester-only mode computes with Compute directly and never uses Next.
                 typeOfComputation = 1;
                 btCompute.setEnabled(true);
-                jButton3.setEnabled(false);
+                btNext.setEnabled(false);
             }
         });
 
@@ -1089,7 +1089,7 @@ public class MYGPA extends MIDlet {
                 // Resets the Next state so a new session starts at its first semester.
                 nextBtCounter = 0;
                 iterator = 1;
-                jButton3.setEnabled(false);
+                btNext.setEnabled(false);
                 semester = 1;
                 part = 1;
 
@@ -1113,7 +1113,7 @@ public class MYGPA extends MIDlet {
                 btCompute.setEnabled(false);
                 nextBtCounter = 0;
                 iterator = 1;
-                jButton3.setEnabled(false);
+                btNext.setEnabled(false);
 
             }
         });
@@ -1133,7 +1133,7 @@ public class MYGPA extends MIDlet {
                 // Ten semesters for five parts, accepted through Next before Compute is enabled.
                 typeOfComputation = 10;
                 btCompute.setEnabled(false);
-                jButton3.setEnabled(false);
+                btNext.setEnabled(false);
 
                 nextBtCounter = 0;
                 iterator = 1;
@@ -1379,7 +1379,7 @@ public class MYGPA extends MIDlet {
 
                     // Semester-only mode uses Compute alone, so Next stays disabled there.
                     if (typeOfComputation != 1) {
-                        jButton3.setEnabled(true);
+                        btNext.setEnabled(true);
                         // Every count entered in a multi-semester mode enables Next and sets
                         // semester back to 1. The Next handler's rollover check counts from this
                         // value.
@@ -1817,7 +1817,7 @@ public class MYGPA extends MIDlet {
                 }
             }
         });
-        jButton3.addActionListener(new ActionListener() {
+        btNext.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 double gpa;
@@ -2013,14 +2013,14 @@ public class MYGPA extends MIDlet {
                 // disabled, so Compute then averages SemesterGpa1 and SemesterGpa2.
                 if ((gpaResult == 0) && (typeOfComputation == 2) && (nextBtCounter == 2)) {
                     btCompute.setEnabled(true);
-                    jButton3.setEnabled(false);
+                    btNext.setEnabled(false);
                 }
 
                 if (typeOfComputation == 8) {
                     // Eight accepted semesters, two per part for four parts, complete the entry.
                     if (nextBtCounter == 8) {
                         btCompute.setEnabled(true);
-                        jButton3.setEnabled(false);
+                        btNext.setEnabled(false);
                         // This decrement cancels the increment below on the same press, so part
                         // stays on the last part. Example: starting at part 1, semester 1, with no
                         // resets in between, presses 2, 4, 6 and 8 each raise part and the final
@@ -2037,7 +2037,7 @@ public class MYGPA extends MIDlet {
                     // Ten accepted semesters for five parts.
                     if (nextBtCounter == 10) {
                         btCompute.setEnabled(true);
-                        jButton3.setEnabled(false);
+                        btNext.setEnabled(false);
                         part--;
                     }
                     if (semester == 3) {
@@ -2049,7 +2049,7 @@ public class MYGPA extends MIDlet {
                     // Twelve accepted semesters for six parts.
                     if (nextBtCounter == 12) {
                         btCompute.setEnabled(true);
-                        jButton3.setEnabled(false);
+                        btNext.setEnabled(false);
                         part--;
                     }
                     if (semester == 3) {
